@@ -25,7 +25,7 @@ public class GlitchLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("twistedretake", "geo/glitch.geo.json");
 
 	public GlitchLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
