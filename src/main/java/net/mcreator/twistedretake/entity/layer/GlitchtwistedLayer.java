@@ -30,14 +30,14 @@ public class GlitchtwistedLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// This render type goes both to the render call and to the vertex buffer lookup; keep the
 		// two the same.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 
 		// The trailing 1s are full red, green, blue and alpha, so the texture is drawn untinted.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 
 		matrixStackIn.m_85849_();
 	}
